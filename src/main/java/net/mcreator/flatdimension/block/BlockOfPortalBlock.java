@@ -1,0 +1,9 @@
+package net.mcreator.flatdimension.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockOfPortalBlock extends Block {
+	public BlockOfPortalBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core;
+
+public interface HolderGetter<T> {
+	Holder<T> getOrThrow(net.minecraft.resources.ResourceKey<T> key);
+}
