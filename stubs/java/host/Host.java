@@ -1,6 +1,5 @@
 // The stand-in host: loads the mod as NeoForge would
 package host;
-
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.nio.file.*;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.core;
-
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 

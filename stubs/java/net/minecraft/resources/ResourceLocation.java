@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.resources;
-
 public record ResourceLocation(String getNamespace, String getPath) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));

@@ -66,6 +66,7 @@ class FlatDimensionModTest {
 		assertTrue(ratio > 4 && ratio < 6, "portal to end_highlands " + ratio);
 		host.startServer(42);
 		assertEquals(picks, highlandsPicks());
+		assertTrue(((TheEndBiomeSource) host.end.getBiomeSource()).getNoiseBiome(30, 0, -50, host.endRandomState.sampler()).is(Biomes.THE_END));
 	}
 
 	static List<Object> highlandsPicks() {

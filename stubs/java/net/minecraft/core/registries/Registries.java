@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;

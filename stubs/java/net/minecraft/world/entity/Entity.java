@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity;
-
 public class Entity {
 	private double x, y, z;
 	public void setPos(double x, double y, double z) {

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 
 public class Item {

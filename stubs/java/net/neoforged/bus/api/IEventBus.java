@@ -1,6 +1,5 @@
 // Stand-in (a class, the bus itself)
 package net.neoforged.bus.api;
-
 import java.util.*;
 import java.util.function.Consumer;
 

@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

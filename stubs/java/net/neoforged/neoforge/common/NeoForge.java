@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.common;
-
 public class NeoForge {
 	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = new net.neoforged.bus.api.IEventBus();
 }

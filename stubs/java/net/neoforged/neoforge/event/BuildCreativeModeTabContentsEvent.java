@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 import net.minecraft.resources.*;
 
 public class Biomes {

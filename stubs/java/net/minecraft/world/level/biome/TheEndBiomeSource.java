@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 import net.minecraft.core.Holder;
 
 public record TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands) implements BiomeSource {

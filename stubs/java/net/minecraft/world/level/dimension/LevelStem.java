@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.dimension;
-
 import net.minecraft.resources.*;
 
 public record LevelStem(net.minecraft.world.level.chunk.ChunkGenerator generator) {

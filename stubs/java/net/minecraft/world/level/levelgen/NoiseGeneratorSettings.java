@@ -1,6 +1,5 @@
 // Stand-in (not final, for the mod's cast)
 package net.minecraft.world.level.levelgen;
-
 public class NoiseGeneratorSettings {
 	private final SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }

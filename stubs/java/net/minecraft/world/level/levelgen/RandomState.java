@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.world.level.biome.Climate;
 
 public record RandomState(Climate.Sampler sampler) {

@@ -1,6 +1,5 @@
 // Stand-in: a rule gives a biome's block at a depth, or null
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.ResourceKey;

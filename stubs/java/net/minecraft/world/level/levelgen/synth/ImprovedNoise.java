@@ -1,6 +1,5 @@
 // Stand-in: smooth noise
 package net.minecraft.world.level.levelgen.synth;
-
 public final class ImprovedNoise {
 	private final double[] waves = new double[16];
 	public ImprovedNoise(net.minecraft.util.RandomSource random) {
