@@ -45,9 +45,9 @@ public class Host {
 			tabs.put(tab, modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab)).getEntries());
 	}
 
-	// Starts a server with the vanilla End, whose biomes are the vanilla End's and the mods' data's
+	// Starts a server with the vanilla End; its biomes are the vanilla End's and the mods' data's
 	public void startServer(long seed) {
-		HolderGetter<Biome> biomes = key -> new Holder<>(key, List.of(Biomes.THE_END, Biomes.END_HIGHLANDS).contains(key) || Host.class.getResource("/data/" + key.location().getNamespace() + "/worldgen/biome/" + key.location().getPath() + ".json") != null ? new Biome() : Objects.requireNonNull(null, "No biome " + key.location()));
+		HolderGetter<Biome> biomes = key -> new Holder<>(key, List.of(Biomes.THE_END, Biomes.END_HIGHLANDS).contains(key) || Host.class.getResource("/data/" + key.location().getNamespace() + "/worldgen/biome/" + key.location().getPath() + ".json") != null ? new Biome() : Objects.requireNonNull(null, "No biome " + key));
 		end = new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(net.minecraft.world.level.block.Blocks.END_STONE.defaultBlockState()))));
 		endRandomState = RandomState.create(end.settings.value(), null, seed);
 		var levelStems = new Registry<LevelStem>(net.minecraft.core.registries.Registries.LEVEL_STEM);

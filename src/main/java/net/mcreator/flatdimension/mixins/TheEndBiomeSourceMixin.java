@@ -29,12 +29,16 @@ public class TheEndBiomeSourceMixin {
 		cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.HIGHLANDS_BIOMES.keySet().stream().map(biomes::getOrThrow)));
 	}
 
-	// Where the End gives end_highlands, picks it or an added biome by weight, from the seed's noise, per 8 by 8 quarts
+	// Where the End gives end_highlands, picks it or an added biome by weight, from the seed's noise per 8x8 quarts
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void pickHighlandsBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
+		if (!cir.getReturnValue().is(Biomes.END_HIGHLANDS))
+			return;
 		double target = Math.abs(((SamplerHooks) (Object) sampler).getEndBiomesSampler().noise(x >> 3, 0, z >> 3) * 64) % 1 * (1 + TheEndBiomes.HIGHLANDS_BIOMES.values().stream().mapToDouble(Double::doubleValue).sum());
 		for (ResourceKey<Biome> biome : TheEndBiomes.HIGHLANDS_BIOMES.keySet())
-			if (cir.getReturnValue().is(Biomes.END_HIGHLANDS) && (target -= TheEndBiomes.HIGHLANDS_BIOMES.get(biome)) < 0)
+			if ((target -= TheEndBiomes.HIGHLANDS_BIOMES.get(biome)) < 0) {
 				cir.setReturnValue(biomes.getOrThrow(biome));
+				return;
+			}
 	}
 }
