@@ -47,8 +47,7 @@ public class FlatDimensionModSurfaceRules {
                 noiseGeneratorSettings.surfaceRule()
         );
 
-        NoiseGeneratorSettingsAccess eSNG = (NoiseGeneratorSettingsAccess)noiseGeneratorSettings;
-        eSNG.addSurfaceRule(rule);
+        ((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(rule);
     }
 
 }
