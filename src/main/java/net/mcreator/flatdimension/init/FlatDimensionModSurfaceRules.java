@@ -47,7 +47,7 @@ public class FlatDimensionModSurfaceRules {
                 noiseGeneratorSettings.surfaceRule()
         );
 
-        ((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(rule);
+        ((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(rule);
     }
 
 }

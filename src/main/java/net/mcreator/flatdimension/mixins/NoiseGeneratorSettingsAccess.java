@@ -12,6 +12,6 @@ public interface NoiseGeneratorSettingsAccess {
 
     @Mutable
     @Accessor("surfaceRule")
-    void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+    void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 
 }
